@@ -1,0 +1,4 @@
+package net.neoforged.fml.common;
+
+// NeoForge stand-in.
+public @interface EventBusSubscriber {}

@@ -1,0 +1,4 @@
+package net.neoforged.fml.event.lifecycle;
+
+// NeoForge stand-in.
+public class FMLCommonSetupEvent {}
